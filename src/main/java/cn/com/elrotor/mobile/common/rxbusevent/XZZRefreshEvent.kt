@@ -1,0 +1,3 @@
+package cn.com.elrotor.mobile.common.rxbusevent
+
+class XZZRefreshEvent
