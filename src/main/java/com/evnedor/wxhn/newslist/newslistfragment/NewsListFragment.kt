@@ -9,7 +9,6 @@ fun interface NewsListPresenter {
 class ListController {
     var mode = 0
     var appliedMode = 0
-        private set
 
     fun apply() {
         appliedMode = mode
